@@ -1,0 +1,20 @@
+package com.calnelor.testcodegen1.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.testcodegen1.entity.GoodsReceiveNoteDetail;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface GoodsReceiveNoteDetailMapper extends BaseMapper<GoodsReceiveNoteDetail> {
+
+  /**
+   * Built by MybatisSQLTemplate.querys from params; each result row is a Map rather than a
+   * GoodsReceiveNoteDetail.
+   */
+  @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+  List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,20 @@
+package com.calnelor.testcodegen1.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.testcodegen1.entity.MeituanPreferredProducts;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface MeituanPreferredProductsMapper extends BaseMapper<MeituanPreferredProducts> {
+
+  /**
+   * Built by MybatisSQLTemplate.querys from params; each result row is a Map rather than a
+   * MeituanPreferredProducts.
+   */
+  @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+  List<Map> querys(Map<String, Object> params);
+}
