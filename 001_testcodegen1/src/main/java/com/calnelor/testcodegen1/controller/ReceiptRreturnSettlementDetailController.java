@@ -64,7 +64,7 @@ public class ReceiptRreturnSettlementDetailController {
         if(upreceiptRreturnSettlementDetail != null) {
              upreceiptRreturnSettlementDetail = (ReceiptRreturnSettlementDetail) ObjectCopyUtils.copyProperties(receiptRreturnSettlementDetail, upreceiptRreturnSettlementDetail, true);
         }
-        return XfR.ok(receiptRreturnSettlementDetailServiceImpl.updateById(upreceiptRreturnSettlementDetail));
+        return XfR.ok(upreceiptRreturnSettlementDetail != null && receiptRreturnSettlementDetailServiceImpl.updateById(upreceiptRreturnSettlementDetail));
     }
 
     @DeleteMapping("/receiptrreturnsettlementdetails/{id}")

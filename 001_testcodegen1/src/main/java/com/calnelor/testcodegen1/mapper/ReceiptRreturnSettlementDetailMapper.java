@@ -1,0 +1,20 @@
+package com.calnelor.testcodegen1.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.testcodegen1.entity.ReceiptRreturnSettlementDetail;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface ReceiptRreturnSettlementDetailMapper extends BaseMapper<ReceiptRreturnSettlementDetail> {
+
+  /**
+   * SQL comes from MybatisSQLTemplate.querys using the params map; rows return as maps, not
+   * ReceiptRreturnSettlementDetail.
+   */
+  @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+  List<Map> querys(Map<String, Object> params);
+}
