@@ -46,7 +46,7 @@ class PaymentMapperTest {
 
     @Test
     void everyMapperIsRegisteredAndHasItsTable() {
-        assertEquals(29, mappers.size());
+        assertEquals(32, mappers.size());
         mappers.forEach(mapper -> assertNotNull(mapper.selectCount(null)));
     }
 }

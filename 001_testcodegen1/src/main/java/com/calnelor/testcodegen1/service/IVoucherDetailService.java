@@ -1,0 +1,7 @@
+package com.calnelor.testcodegen1.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.testcodegen1.entity.VoucherDetail;
+
+public interface IVoucherDetailService extends IService<VoucherDetail> {
+}
