@@ -58,10 +58,11 @@ public class ReceiptRreturnSettlementDetailController {
 
     @PatchMapping("/receiptrreturnsettlementdetails/{id}")
     public XfR patchUpdate(@RequestBody ReceiptRreturnSettlementDetail receiptRreturnSettlementDetail, @PathVariable Long id) {
-        // The update starts from the stored row and copies the body onto it, so the id always
-        // comes from the loaded record.
+        // The update starts from the stored row and copies the body onto it; the path id overrides
+        // any id in the body, so the id always comes from the loaded record.
         ReceiptRreturnSettlementDetail upreceiptRreturnSettlementDetail =  receiptRreturnSettlementDetailServiceImpl.getById(id);
         if(upreceiptRreturnSettlementDetail != null) {
+             receiptRreturnSettlementDetail.setId(id);
              upreceiptRreturnSettlementDetail = (ReceiptRreturnSettlementDetail) ObjectCopyUtils.copyProperties(receiptRreturnSettlementDetail, upreceiptRreturnSettlementDetail, true);
         }
         return XfR.ok(upreceiptRreturnSettlementDetail != null && receiptRreturnSettlementDetailServiceImpl.updateById(upreceiptRreturnSettlementDetail));

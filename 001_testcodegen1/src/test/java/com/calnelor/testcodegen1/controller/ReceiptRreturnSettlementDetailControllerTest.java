@@ -88,6 +88,11 @@ class ReceiptRreturnSettlementDetailControllerTest {
                 .andExpect(jsonPath("$.data.settlementNo").value("A-1"))
                 .andExpect(jsonPath("$.data.amount").value(7));
         send(patch(URL + "/" + (id + 1)), "{\"amount\":7}").andExpect(jsonPath("$.data").value(false));
+
+        long other = create("A-2", "2");
+        send(patch(URL + "/" + id), "{\"id\":" + other + ",\"amount\":8}").andExpect(jsonPath("$.data").value(true));
+        mockMvc.perform(get(URL + "/" + id)).andExpect(jsonPath("$.data.amount").value(8));
+        mockMvc.perform(get(URL + "/" + other)).andExpect(jsonPath("$.data.amount").value(2));
     }
 
     @Test
